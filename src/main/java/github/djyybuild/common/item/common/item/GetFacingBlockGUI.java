@@ -1,0 +1,33 @@
+package github.djyybuild.common.item.common.item;
+
+import github.djyybuild.common.item.OpenGetTarBlock;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.world.World;
+
+/**
+ * Item that opens the target-block popup titled with the clicked block's coordinates.
+ */
+public class GetFacingBlockGUI extends Item {
+
+    public GetFacingBlockGUI(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        // Integer block coordinates separated by spaces, for example "5 70 -12".
+        String text=String.format("%d %d %d",context.func_195995_a().func_177958_n(),context.func_195995_a().func_177956_o(),context.func_195995_a().func_177952_p());
+        //获取使用右键的玩家
+        context.func_195999_j();
+        //打开弹窗
+        new OpenGetTarBlock(text);
+
+        World world=context.func_195991_k();
+        return ActionResultType.func_233537_a_(world.func_201670_d());
+    }
+
+
+}
