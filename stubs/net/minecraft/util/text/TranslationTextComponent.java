@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's translated text: with no translations loaded, it reads as its key.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String key;
+
+    public TranslationTextComponent(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getString() {
+        return key;
+    }
+}
