@@ -1,5 +1,7 @@
 package github.djyybuild;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -30,5 +32,11 @@ final class Client {
             System.setOut(out);
         }
         return printed.toString("UTF-8");
+    }
+
+    static void assertPrints(String output, String... lines) {
+        for (String line : lines) {
+            assertTrue(("\n" + output).contains("\n" + line + "\n"), () -> "no line '" + line + "' in:\n" + output);
+        }
     }
 }

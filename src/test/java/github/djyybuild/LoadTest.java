@@ -22,7 +22,7 @@ class LoadTest {
         Client.load();
         assertEquals(Arrays.asList("djyybuild:get_target_block", "djyybuild:target_block_gui",
                 "djyybuild:get_3d_block_gui", "djyybuild:copy_item", "djyybuild:dian_zuan", "djyybuild:logo",
-                "djyybuild:gai_lou_gui", "djyybuild:del_pos"), Arrays.asList(ForgeRegistries.ITEMS.keySet().toArray()));
+                "djyybuild:gai_lou_gui", "djyybuild:del_pos", "djyybuild:get_player_pos"), Arrays.asList(ForgeRegistries.ITEMS.keySet().toArray()));
         Set<Object> declared = new HashSet<>();
         for (Field field : ItemInit.class.getFields()) {
             if (field.getType() == RegistryObject.class) {

@@ -7,6 +7,7 @@ import github.djyybuild.common.item.common.item.GaiLouItem;
 import github.djyybuild.common.item.common.item.Get3DBlockGUI;
 import github.djyybuild.common.item.common.item.GetFacingBlockGUI;
 import github.djyybuild.common.item.common.item.Logo_Ingot;
+import github.djyybuild.common.item.common.item.getPlayerPos;
 import github.djyybuild.common.item.getTarBlock;
 import github.djyybuild.core.init.ItemGroup.DjyyGroup;
 
@@ -62,4 +63,7 @@ public class ItemInit {
     public static final RegistryObject<DelPos> delpos =
             ITEMSI.register("del_pos",
                     ()->new DelPos(new Item.Properties().func_200916_a(DjyyGroup.djyygroup)));
+    public static final RegistryObject<getPlayerPos> getplayerpos =
+            ITEMSI.register("get_player_pos",
+                    ()->new getPlayerPos(new Item.Properties().func_200916_a(DjyyGroup.djyygroup)));
 }

@@ -1,0 +1,74 @@
+package github.djyybuild;
+
+import static github.djyybuild.Client.assertPrints;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class PositionItemsTest {
+    static final String[] FILES = {"pos1", "pos2", "pos11", "pos22", "pos33"};
+
+    /** The five position files, a missing one read as empty. */
+    static List<String> saved() throws IOException {
+        List<String> contents = new ArrayList<>();
+        for (String name : FILES) {
+            File file = new File(name + ".txt");
+            contents.add(file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "");
+        }
+        return contents;
+    }
+
+    @Test
+    void getTargetBlockShowsTheClickedPosition() throws Exception {
+        assertPrints(Client.play("useon get_target_block 5 70 -12", "useon get_target_block 1 2 3"),
+                "status: 5 70 -12", "status: 1 2 3");
+    }
+
+    @Test
+    void targetBlockGuiSavesTheFloorCorners() throws Exception {
+        String output = Client.play("use del_pos", "useon target_block_gui 5 70 -12", "show", "click 保存为左下",
+                "useon target_block_gui 9 73 -8", "click 保存为右上");
+        assertPrints(output, "screen: getTargetBlockGui 5 70 -12", "text: 目标方块坐标：", "text: 5 70 -12",
+                "chat: 左下坐标已保存", "chat: 右上坐标已保存", "screen closed");
+        assertEquals(Arrays.asList("5 70 -12", "9 73 -8", "", "", ""), saved());
+        assertPrints(Client.play("useon target_block_gui 1 1 1", "click 不保存"), "screen closed");
+        assertEquals(Arrays.asList("5 70 -12", "9 73 -8", "", "", ""), saved());
+    }
+
+    @Test
+    void get3DBlockGuiSavesTheRegionCornersAndTarget() throws Exception {
+        String output = Client.play("use del_pos", "useon get_3d_block_gui 0 64 0", "show", "click 保存为左下",
+                "useon get_3d_block_gui 9 70 4", "click 保存为右上", "useon get_3d_block_gui 5 64 5",
+                "click 保存为目标坐标", "useon get_3d_block_gui 1 1 1", "click 不保存");
+        assertPrints(output, "screen: get3DBlockGui 0 64 0", "text: 目标方块坐标：0 64 0", "chat: 目标坐标已保存");
+        assertEquals(Arrays.asList("", "", "0 64 0", "9 70 4", "5 64 5"), saved());
+    }
+
+    @Test
+    void delPosEmptiesEveryPositionFile() throws Exception {
+        String output = Client.play("useon target_block_gui 5 70 -12", "click 保存为左下", "useon get_3d_block_gui 5 64 5",
+                "click 保存为目标坐标", "use del_pos", "use copy_item", "show");
+        assertPrints(output, "status: 所有坐标已清除", "text: 未保存坐标", "field 3: ");
+        assertEquals(Arrays.asList("", "", "", "", ""), saved());
+    }
+
+    @Test
+    void aSavedPositionIsWhatTheNextScreenReadsAndAnEmptyFileReadsAsUnsaved() throws Exception {
+        String output = Client.play("use del_pos", "useon target_block_gui 5 70 -12", "click 保存为左下",
+                "use gai_lou_gui", "show");
+        assertPrints(output, "text: 5 70 -12", "text: 未保存坐标", "field 1: 5 70 -12", "field 2: 未保存坐标");
+    }
+
+    @Test
+    void getPlayerPosShowsThePlayersPositionToTwoDecimals() throws Exception {
+        assertPrints(Client.play("move 1.5 64 -3.25", "use get_player_pos"), "status: 当前坐标：(1.50,64.00,-3.25)");
+    }
+}
