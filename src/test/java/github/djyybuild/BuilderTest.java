@@ -44,14 +44,21 @@ class BuilderTest {
                 "click Z+", "type 2 1 1 1", "click 填入 2", "click 开始", "use copy_item", "click X");
         assertPrints(output, "screen: CopyGui CopyGUI", "text: 0 64 0", "text: 9 70 4", "text: 5 64 5",
                 "field 3: 15 64 5", "field 3: 5 71 5", "field 3: 5 64 0",
-                "chat: a\nchat: /clone 0 64 0 9 70 4 5 64 5\nscreen closed", "screen: CopyGui CopyGUI\nscreen closed");
+                "button: Z-\nchat: /clone 0 64 0 9 70 4 5 64 5\nscreen closed", "screen: CopyGui CopyGUI\nscreen closed");
+        output = Client.play("use copy_item", "type 1 9 64 4", "type 2 0 70 0", "type 3 5 64 5", "click X+", "show",
+                "type 1", "click Y+", "type 1 ", "click X-", "show");
+        assertPrints(output, "field 3: 15 64 5", "chat: 输入有误\nchat: 输入有误\ntext: 区域复制器");
+        assertFalse(output.contains("error"));
+        assertFalse(output.contains("field 3: 5 64 5"));
     }
 
     @Test
     void dianZuanRemovesTheBlockAndWearsByHardnessUntilItBreaks() throws Exception {
         String output = Client.play("block 1 2 3 50", "useon dian_zuan 1 2 3", "useon dian_zuan 1 2 3",
-                "block 1 2 3 25", "useon dian_zuan 1 2 3", "block 1 2 3 2490", "useon dian_zuan 1 2 3");
+                "block 1 2 3 25", "useon dian_zuan 1 2 3", "block 1 2 4 -1", "useon dian_zuan 1 2 4", "block 1 2 3 2490",
+                "useon dian_zuan 1 2 3");
         assertPrints(output, "removed 1 2 3", "damage 6/260", "damage 7/260", "damage 10/260", "damage 260/260\nbroken");
+        assertFalse(output.contains("removed 1 2 4"));
     }
 
     @Test

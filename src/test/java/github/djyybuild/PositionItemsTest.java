@@ -2,6 +2,8 @@ package github.djyybuild;
 
 import static github.djyybuild.Client.assertPrints;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,6 +13,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class PositionItemsTest {
@@ -65,6 +76,21 @@ class PositionItemsTest {
         String output = Client.play("use del_pos", "useon target_block_gui 5 70 -12", "click 保存为左下",
                 "use gai_lou_gui", "show");
         assertPrints(output, "text: 5 70 -12", "text: 未保存坐标", "field 1: 5 70 -12", "field 2: 未保存坐标");
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertFalse(fd.getCanonicalPath().endsWith("pos2.txt"), "the empty pos2.txt is left open");
+        }
+    }
+
+    @Test
+    void theScreenItemsOpenNoScreenOnTheServerSide() throws Exception {
+        Client.load();
+        for (String id : new String[] {"target_block_gui", "get_3d_block_gui"}) {
+            Item item = ForgeRegistries.ITEMS.get("djyybuild:" + id);
+            Minecraft.func_71410_x().screen = null;
+            item.func_195939_a(new ItemUseContext(new World(false), new PlayerEntity(), Hand.MAIN_HAND, new ItemStack(item),
+                    new BlockPos(5, 70, -12)));
+            assertNull(Minecraft.func_71410_x().screen, id);
+        }
     }
 
     @Test

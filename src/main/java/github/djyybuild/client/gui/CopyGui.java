@@ -29,18 +29,23 @@ public
     private
     String addXYZ
         (String pos1, String pos2, String tarpos, int xyz,int sign) {
-        // Coordinates must be split by exactly one space. Extra spaces give empty parts and throw
-        // NumberFormatException, and fewer than three parts throw an index error.
+        // Coordinates must be split by exactly one space. A field that does not parse is reported
+        // as 输入有误 and leaves the target as it was.
+        try {
         int from = Integer.parseInt(pos1.split(" ")[xyz]);
         int to = Integer.parseInt(pos2.split(" ")[xyz]);
-        // The +1 counts both ends as inclusive, so from 0 to 9 spans 10 blocks. The result depends
-        // on pos2 being at or above pos1 on that axis.
-        int dist = (to-from+1)*sign;
+        // The +1 counts both ends as inclusive, so from 0 to 9 spans 10 blocks, whichever corner
+        // is the larger on that axis.
+        int dist = (Math.abs(to-from)+1)*sign;
         int[] tar = {Integer.parseInt(tarpos.split(" ")[0]),
                 Integer.parseInt(tarpos.split(" ")[1]),
                 Integer.parseInt(tarpos.split(" ")[2])};
         tar[xyz] += dist;
         return "" + tar[0] + " " + tar[1] + " " + tar[2] ;
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+            func_231161_c_("输入有误");
+            return tarpos;
+        }
     }
 
     //添加背景
@@ -135,7 +140,6 @@ public
                 });
         start = new Button(this.field_230708_k_/2 + 90,this.field_230709_l_/2 + 50, 80, 20, new TranslationTextComponent("开始"),
                 button -> {
-            func_231161_c_("a");
             try {
                 // The field text goes into the command unchecked. Bad coordinates are only
                 // reported once the game runs the command.

@@ -49,12 +49,12 @@ public class GaiLouGui extends Screen {
             fp.createNewFile();
         }
         Scanner sc = new Scanner(fp);
-        // The Scanner is closed only on this branch, so an empty file leaves it open.
         if (sc.hasNext()) {
             String pos = sc.nextLine();
             sc.close();
             return pos;
         } else {
+            sc.close();
             return "未保存坐标";
         }
     }

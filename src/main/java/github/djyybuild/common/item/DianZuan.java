@@ -16,6 +16,10 @@ public class DianZuan extends Item {
         BlockPos a = new BlockPos(context.func_195995_a());
         //移除前读取方块硬度
         float hard = context.func_195991_k().func_180495_p(context.func_195995_a()).func_185887_b(context.func_195991_k(),context.func_195995_a());
+        // Unbreakable blocks have a negative hardness; the drill leaves them and takes no wear.
+        if (hard < 0) {
+            return super.func_195939_a(context);
+        }
         //将方块移除
         context.func_195991_k().func_175655_b(a,true);
         //再次移除该位置的方块

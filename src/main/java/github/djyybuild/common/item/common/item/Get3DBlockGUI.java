@@ -23,7 +23,10 @@ public class Get3DBlockGUI extends Item {
         //获取使用右键的玩家
         context.func_195999_j();
         //打开弹窗
-        new OpenGet3DBlock(text);
+        // Only the client world opens the screen; the server side of the same use skips it.
+        if (context.func_195991_k().field_72995_K) {
+            new OpenGet3DBlock(text);
+        }
         World world=context.func_195991_k();
         return ActionResultType.func_233537_a_(world.func_201670_d());
     }
