@@ -15,7 +15,7 @@ public
     class CopyRightGui
         extends Screen {
 
-    Button aaaa;
+    Button confirm;
 
     ResourceLocation Backg = new ResourceLocation(djyybuild.MOD_ID, "textures/gui/gui1.png");
 
@@ -39,12 +39,12 @@ public
         //   this.field_230709_l_ 可获取游戏窗口高
 
 
-        aaaa = new Button(this.field_230708_k_ / 2 + 55, this.field_230709_l_ / 2 - 50 + (9 + 3) * 8, 9*4, 9 + 10,
+        confirm = new Button(this.field_230708_k_ / 2 + 55, this.field_230709_l_ / 2 - 50 + (9 + 3) * 8, 9*4, 9 + 10,
                 new TranslationTextComponent("确定"),
                 button -> func_231175_as__());
         // The button has to be registered before the parent setup runs, or clicks will not close
         // the screen.
-        this.func_230480_a_(aaaa);
+        this.func_230480_a_(confirm);
 
         super.func_231160_c_();
     }
@@ -74,7 +74,7 @@ func_238475_b_(matrixStack,this.field_230712_o_, new TranslationTextComponent("�
         func_238475_b_(matrixStack,this.field_230712_o_, new TranslationTextComponent("    All rights reserved."), this.field_230708_k_ / 2 - 85,  this.field_230709_l_ / 2 - 55 + (9 + 3) * 7, 0xFFFFFF);
 
         //功能按钮渲染
-        aaaa.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+        confirm.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
         super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
     }
 }

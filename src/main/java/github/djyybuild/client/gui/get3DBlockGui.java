@@ -111,7 +111,7 @@ public class get3DBlockGui extends Screen {
     }
 
     @Override
-    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float particalTicks) {
+    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
         //渲染背景为半透明
         this.func_230446_a_(matrixStack);
         //渲染背景
@@ -121,10 +121,10 @@ public class get3DBlockGui extends Screen {
         //渲染背景
         this.func_238474_b_(matrixStack, field_230708_k_ / 2 - 70, field_230709_l_ / 2 - 65, 0, 0, 140, 160);
         //渲染所有按键
-        button.func_230430_a_(matrixStack, mouseX, mouseY, particalTicks);
+        button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
         // savePos3 is not drawn here; only the super render call draws it.
-        savePos1.func_230430_a_(matrixStack, mouseX, mouseY, particalTicks);
-        savePos2.func_230430_a_(matrixStack, mouseX, mouseY, particalTicks);
+        savePos1.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+        savePos2.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
         //渲染文字
         try {  //处理空指针异常
             // Concatenating a null pos yields the text "null" rather than throwing, so this catch
@@ -134,7 +134,7 @@ public class get3DBlockGui extends Screen {
             this.func_231159_b_("空指针错误", true);
         }
 
-        super.func_230430_a_(matrixStack, mouseX, mouseY, particalTicks);
+        super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
     }
 
 

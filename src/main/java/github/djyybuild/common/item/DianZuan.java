@@ -13,7 +13,7 @@ public class DianZuan extends Item {
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
         //当前方块的位置信息
-        BlockPos a = new BlockPos(context.func_195995_a());
+        BlockPos pos = new BlockPos(context.func_195995_a());
         //移除前读取方块硬度
         float hard = context.func_195991_k().func_180495_p(context.func_195995_a()).func_185887_b(context.func_195991_k(),context.func_195995_a());
         // Unbreakable blocks have a negative hardness; the drill leaves them and takes no wear.
@@ -21,16 +21,16 @@ public class DianZuan extends Item {
             return super.func_195939_a(context);
         }
         //将方块移除
-        context.func_195991_k().func_175655_b(a,true);
+        context.func_195991_k().func_175655_b(pos,true);
         //再次移除该位置的方块
-        context.func_195991_k().func_217377_a(a, true);
+        context.func_195991_k().func_217377_a(pos, true);
 
 
         System.out.println("方块硬度："+hard);
         float damage = 1.0f;//默认耐久损耗
         //耐久损耗
         damage = hard / 10.0f + 1.0f;
-        context.func_195996_i().func_222118_a((int) damage, context.func_195999_j(), Pla -> Pla.func_213334_d(context.func_221531_n()));
+        context.func_195996_i().func_222118_a((int) damage, context.func_195999_j(), player -> player.func_213334_d(context.func_221531_n()));
 
         return super.func_195939_a(context);
     }

@@ -36,7 +36,7 @@ public class ItemInit {
                 ()-> new getTarBlock(new Item.Properties().func_200916_a(DjyyGroup.djyygroup)));
     }
 
-    public static final RegistryObject<GetFacingBlockGUI> destoryDownBlock =
+    public static final RegistryObject<GetFacingBlockGUI> getFacingBlockGUIRegistryObject =
             ITEMSI.register("target_block_gui",
                     ()-> new GetFacingBlockGUI(new Item.Properties().func_200916_a(DjyyGroup.djyygroup)));
     public static final RegistryObject<Get3DBlockGUI> get3DBlockGUIRegistryObject =

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.DistExecutor;
 
 public class Logo_Ingot extends Item {
 
-    public Logo_Ingot(Properties prorerties){super(prorerties);}
+    public Logo_Ingot(Properties properties){super(properties);}
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerEntity, Hand handin){
         // Only the client opens the screen; DistExecutor keeps the screen class away from the

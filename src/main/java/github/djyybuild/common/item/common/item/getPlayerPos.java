@@ -30,19 +30,19 @@ public class getPlayerPos extends Item {
      * 使用右键物品
      *
      * @param worldIn      世界环境
-     * @param p 右键物品玩家
+     * @param playerEntity 右键物品玩家
      * @param hand         使用右键的手
      * @return 物品使用结果
      */
-    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity p, Hand hand) {
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerEntity, Hand hand) {
         //客户端运行时执行
         if (worldIn.field_72995_K) {
             //获取玩家的实时坐标
-            String location = "(" + String.format("%.2f", p.func_226277_ct_()) + "," + String.format("%.2f", p.func_226278_cu_()) + "," + String.format("%.2f", p.func_226281_cx_()) + ")";
+            String location = "(" + String.format("%.2f", playerEntity.func_226277_ct_()) + "," + String.format("%.2f", playerEntity.func_226278_cu_()) + "," + String.format("%.2f", playerEntity.func_226281_cx_()) + ")";
             // Passing true shows the text above the hotbar rather than in chat.
-            p.func_146105_b(itext("当前坐标：" + location), true);
+            playerEntity.func_146105_b(itext("当前坐标：" + location), true);
         }
-        return super.func_77659_a(worldIn, p, hand);
+        return super.func_77659_a(worldIn, playerEntity, hand);
     }
 
 }
