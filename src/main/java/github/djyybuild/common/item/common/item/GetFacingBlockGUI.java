@@ -20,8 +20,6 @@ public class GetFacingBlockGUI extends Item {
     public ActionResultType func_195939_a(ItemUseContext context) {
         // Integer block coordinates separated by spaces, for example "5 70 -12".
         String text=String.format("%d %d %d",context.func_195995_a().func_177958_n(),context.func_195995_a().func_177956_o(),context.func_195995_a().func_177952_p());
-        //获取使用右键的玩家
-        context.func_195999_j();
         //打开弹窗
         // Only the client world opens the screen; the server side of the same use skips it.
         if (context.func_195991_k().field_72995_K) {

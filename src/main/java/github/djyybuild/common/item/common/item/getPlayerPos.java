@@ -22,8 +22,7 @@ public class getPlayerPos extends Item {
      * Wraps plain text in a component so it can be sent as a status message.
      */
     public ITextComponent itext(String str){
-        ITextComponent component=new StringTextComponent(str);
-        return component;
+        return new StringTextComponent(str);
     }
 
     /**
